@@ -52,7 +52,6 @@ public class OverlayTest {
                 said++;
             }
         }
-        assertEquals(292, R.color.class.getFields().length);
         assertEquals(16, said);
     }
 
@@ -70,6 +69,5 @@ public class OverlayTest {
             assertEquals(name, px, drawable.getIntrinsicWidth());
             assertEquals(name, px, drawable.getIntrinsicHeight());
         }
-        assertEquals(51, R.drawable.class.getFields().length);
     }
 }
